@@ -50,7 +50,7 @@ public class PirateEntity extends Monster {
 		this(PiratesOfMultiverseModEntities.PIRATE.get(), world);
 	}
 
-	public PirateEntity(EntityType<PirateEntity> type, Level world) {
+	public PirateEntity(EntityType<? extends PirateEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
 		m_21557_(false);

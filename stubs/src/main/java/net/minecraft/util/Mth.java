@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge); not shipped.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+}

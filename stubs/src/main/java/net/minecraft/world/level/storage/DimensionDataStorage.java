@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft/Forge); not shipped.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+/** Saved data by name; m_78151_ writes the changed ones to their saved tags, which later loads read. */
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	public final Map<String, CompoundTag> saved = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? loader.apply(saved.get(n)) : factory.get());
+	}
+
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_()) {
+				saved.put(name, data.m_7176_(new CompoundTag()));
+				data.m_77760_(false);
+			}
+		});
+	}
+
+	/** Drops what is loaded, as when the world is closed; the next request loads from the saved tags. */
+	public void unload() {
+		cache.clear();
+	}
+}
