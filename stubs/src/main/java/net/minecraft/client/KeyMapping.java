@@ -5,7 +5,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	public final String name, category;
-	private InputConstants.Key key;
+	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -15,9 +15,5 @@ public class KeyMapping {
 
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public void setKey(InputConstants.Key key) {
-		this.key = key;
 	}
 }

@@ -6,21 +6,13 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private final NetworkDirection direction;
-		private boolean handled;
-
-		public Context(ServerPlayer sender, NetworkDirection direction) {
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
-			this.direction = direction;
 		}
 
 		/** The player that sent a message to the server; null on the client. */
 		public ServerPlayer getSender() {
 			return sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		/** One thread runs client and server here, so the work runs at once. */
@@ -29,11 +21,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -52,6 +52,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
 		this.raining = raining;
-		this.thundering = thundering;
 	}
 }

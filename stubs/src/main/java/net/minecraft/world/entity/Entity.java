@@ -49,10 +49,6 @@ public abstract class Entity {
 		return y + type.height * 0.85;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
@@ -99,10 +95,6 @@ public abstract class Entity {
 
 	public boolean m_6060_() {
 		return !m_5825_() && fireTicks > 0;
-	}
-
-	public int m_20094_() {
-		return fireTicks;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -46,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands[hand.ordinal()];
 	}

@@ -30,7 +30,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
-	protected boolean raining, thundering;
+	protected boolean raining;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -65,10 +65,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_46859_(BlockPos pos) {
@@ -131,9 +127,5 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46471_() {
 		return raining;
-	}
-
-	public boolean m_46470_() {
-		return thundering;
 	}
 }
