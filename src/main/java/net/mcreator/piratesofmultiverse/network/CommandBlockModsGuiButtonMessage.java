@@ -1,7 +1,5 @@
 package net.mcreator.piratesofmultiverse.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.piratesofmultiverse.PiratesOfMultiverseMod;
 import net.mcreator.piratesofmultiverse.procedures.DefaultModProcProcedure;
 import net.mcreator.piratesofmultiverse.procedures.ExplosionModProcProcedure;
@@ -17,37 +15,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CommandBlockModsGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class CommandBlockModsGuiButtonMessage extends GuiButtonMessage {
 	public CommandBlockModsGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
 	public CommandBlockModsGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public static void buffer(CommandBlockModsGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(CommandBlockModsGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -72,7 +48,6 @@ public class CommandBlockModsGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PiratesOfMultiverseMod.addNetworkMessage(CommandBlockModsGuiButtonMessage.class, CommandBlockModsGuiButtonMessage::buffer, CommandBlockModsGuiButtonMessage::new,
-				CommandBlockModsGuiButtonMessage::handler);
+		PiratesOfMultiverseMod.addNetworkMessage(CommandBlockModsGuiButtonMessage.class, GuiButtonMessage::buffer, CommandBlockModsGuiButtonMessage::new, GuiButtonMessage.handler(CommandBlockModsGuiButtonMessage::handleButtonAction));
 	}
 }

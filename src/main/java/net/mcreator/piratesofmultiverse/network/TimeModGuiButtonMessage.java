@@ -1,7 +1,5 @@
 package net.mcreator.piratesofmultiverse.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.piratesofmultiverse.PiratesOfMultiverseMod;
 import net.mcreator.piratesofmultiverse.procedures.TimeDayProcedure;
 import net.mcreator.piratesofmultiverse.procedures.TimeNightProcedure;
@@ -11,37 +9,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TimeModGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class TimeModGuiButtonMessage extends GuiButtonMessage {
 	public TimeModGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
 	public TimeModGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public static void buffer(TimeModGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(TimeModGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -54,6 +30,6 @@ public class TimeModGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PiratesOfMultiverseMod.addNetworkMessage(TimeModGuiButtonMessage.class, TimeModGuiButtonMessage::buffer, TimeModGuiButtonMessage::new, TimeModGuiButtonMessage::handler);
+		PiratesOfMultiverseMod.addNetworkMessage(TimeModGuiButtonMessage.class, GuiButtonMessage::buffer, TimeModGuiButtonMessage::new, GuiButtonMessage.handler(TimeModGuiButtonMessage::handleButtonAction));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.piratesofmultiverse.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.piratesofmultiverse.PiratesOfMultiverseMod;
 import net.mcreator.piratesofmultiverse.procedures.WeatherClearProcedure;
 import net.mcreator.piratesofmultiverse.procedures.WeatherRainProcedure;
@@ -11,37 +9,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class WeatherModGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class WeatherModGuiButtonMessage extends GuiButtonMessage {
 	public WeatherModGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
 	public WeatherModGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public static void buffer(WeatherModGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(WeatherModGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -54,7 +30,6 @@ public class WeatherModGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PiratesOfMultiverseMod.addNetworkMessage(WeatherModGuiButtonMessage.class, WeatherModGuiButtonMessage::buffer, WeatherModGuiButtonMessage::new,
-				WeatherModGuiButtonMessage::handler);
+		PiratesOfMultiverseMod.addNetworkMessage(WeatherModGuiButtonMessage.class, GuiButtonMessage::buffer, WeatherModGuiButtonMessage::new, GuiButtonMessage.handler(WeatherModGuiButtonMessage::handleButtonAction));
 	}
 }
