@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.piratesofmultiverse.client.gui.CommandBlockModsGuiScreen;
@@ -132,7 +134,7 @@ class CommandBlockModsTest {
 		useWand(1, pos);
 		Entity bolt = level.entities().get(entities);
 		assertInstanceOf(LightningBolt.class, bolt);
-		assertEquals(pos, bolt.m_142538_());
+		assertEquals(List.of(40.5, 60.0, 40.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
 		bolt.m_146870_();
 		useWand(5, pos);
 		assertTrue(level.m_46859_(pos));
