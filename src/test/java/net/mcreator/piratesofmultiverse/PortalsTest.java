@@ -88,7 +88,7 @@ class PortalsTest {
 		}
 	}
 
-	/** Each portal takes the player once to its dimension atop its column, and a portal there back after the cooldown. */
+	/** Each portal takes the player once to its dimension atop its column, and a portal there back after the cooldown; a portal is no ground. */
 	@Test
 	void portalsRoundTrip() {
 		String[] dims = { "honey_dimension", "dark_world", "the_void" };
@@ -97,6 +97,7 @@ class PortalsTest {
 			int x = 310 + i, z = 7300;
 			ResourceKey<Level> k = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pirates_of_multiverse", dims[i]));
 			ServerLevel d = Launcher.server.m_129880_(k);
+			w.m_7731_(new BlockPos(x, 69, z), stone, 3);
 			w.m_7731_(new BlockPos(x, 70, z), portal, 3);
 			d.m_7731_(new BlockPos(x, 80, z), stone, 3);
 			enter(x, 70, z);
@@ -105,7 +106,17 @@ class PortalsTest {
 			p.m_8119_();
 			at(k, x, 81, z);
 			enter(x, 81, z);
-			at(Level.f_46428_, x, 71, z);
+			at(Level.f_46428_, x, 70, z);
 		}
+	}
+
+	/** Over an empty column the traveller keeps its height and stands on one block of obsidian set there. */
+	@Test
+	void emptyColumnArrivalStandsOnObsidian() {
+		int x = 320, z = 7300;
+		w.m_7731_(new BlockPos(x, 64, z), THE_VOID_PORTAL.get().m_49966_(), 3);
+		enter(x, 64, z);
+		at(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pirates_of_multiverse", "the_void")), x, 64, z);
+		assertEquals(Blocks.f_50080_.m_49966_(), p.f_19853_.m_8055_(new BlockPos(x, 63, z)));
 	}
 }

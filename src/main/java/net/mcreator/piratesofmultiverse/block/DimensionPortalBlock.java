@@ -11,6 +11,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -45,7 +46,13 @@ public class DimensionPortalBlock extends Block {
 				int x = Mth.m_14107_(moved.m_20185_()), z = Mth.m_14107_(moved.m_20189_());
 				// An unloaded chunk would report the bottom of the world as its height.
 				destWorld.m_6325_(x >> 4, z >> 4);
-				moved.m_6021_(moved.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), moved.m_20189_());
+				int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z);
+				// Over an empty column the entity keeps its height and stands on one block of obsidian.
+				if (y == destWorld.m_141937_()) {
+					y = Mth.m_14045_(Mth.m_14107_(moved.m_20186_()), destWorld.m_141937_() + 1, destWorld.m_151558_() - 1);
+					destWorld.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50080_.m_49966_(), 3);
+				}
+				moved.m_6021_(moved.m_20185_(), y, moved.m_20189_());
 				return moved;
 			}
 		});

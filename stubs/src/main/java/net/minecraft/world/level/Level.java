@@ -24,7 +24,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
-	public static final int MIN_Y = -64;
+	public static final int MIN_Y = -64, MAX_Y = 320;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -69,6 +69,14 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	public int m_141937_() {
+		return MIN_Y;
+	}
+
+	public int m_151558_() {
+		return MAX_Y;
 	}
 
 	/** The first y above the column's highest block that the heightmap counts, or the world's bottom. */

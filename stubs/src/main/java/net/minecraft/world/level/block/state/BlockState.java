@@ -26,6 +26,10 @@ public final class BlockState {
 		return block instanceof AirBlock;
 	}
 
+	public boolean blocksMotion() {
+		return block.f_60439_.material.blocksMotion;
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
