@@ -24,9 +24,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.launcher.Launcher;
@@ -97,7 +99,7 @@ class BlocksAndItemsTest {
 		assertFalse(log.canHarvestBlock(y, w, pos, p));
 	}
 
-	/** Each block item bears its block's id and places it; the door item places both halves, only the lower drops, the door alone draws in cutout, and the stairs copy the planks. */
+	/** Each block item bears its block's id and places it; the door item places both halves, only the lower drops, a double slab drops two, the door alone draws in cutout, and the stairs copy the planks. */
 	@Test
 	void blockItems() {
 		int n = 0;
@@ -113,6 +115,9 @@ class BlocksAndItemsTest {
 		assertEquals(door.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), upper);
 		drops(door, lower, DARK_DOOR);
 		assertTrue(door.m_7381_(upper, new LootContext.Builder(w)).isEmpty());
+		Block slab = PiratesOfMultiverseModBlocks.DARK_SLAB.get();
+		drops(slab, slab.m_49966_(), DARK_SLAB);
+		assertEquals(2, slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder(w)).get(0).m_41613_());
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(door, RenderType.m_110463_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(planks, RenderType.m_110463_()));
 		assertEquals(planks.m_49966_(), ((StairBlock) PiratesOfMultiverseModBlocks.DARK_STAIRS.get()).baseState());

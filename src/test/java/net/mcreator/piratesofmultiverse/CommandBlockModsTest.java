@@ -168,7 +168,7 @@ class CommandBlockModsTest {
 		pirate.m_146870_();
 	}
 
-	/** Night/Day set the time, Clear/Rain the weather, Turn ON/OFF give the Flying effect (under which the player may fly) and take it and the flight away. */
+	/** Night/Day set the time, Clear/Rain the weather, Turn ON/OFF give the Flying effect (under which the player may fly) and take it and the flight away; the flight also ends with the effect. */
 	@Test
 	void smallGuisChangeLevelAndPlayer() {
 		BlockPos pos = new BlockPos(41, 60, 40);
@@ -192,6 +192,12 @@ class CommandBlockModsTest {
 		assertTrue(player.m_150110_().f_35936_);
 		useWand(6, pos);
 		press("Turn OFF");
+		assertFalse(player.m_21023_(PiratesOfMultiverseModMobEffects.FLYING.get()));
+		assertFalse(player.m_150110_().f_35936_);
+		useWand(6, pos);
+		press("Turn ON");
+		for (int t = 0; t <= 6000; t++)
+			player.m_8119_();
 		assertFalse(player.m_21023_(PiratesOfMultiverseModMobEffects.FLYING.get()));
 		assertFalse(player.m_150110_().f_35936_);
 		MapVariables.get(level).command_mods = 0;

@@ -4,9 +4,12 @@ import net.mcreator.piratesofmultiverse.procedures.FlyingOnEffectActiveTickProce
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.player.Player;
 
 /**
- * Effect whose active tick passes the entity to FlyingOnEffectActiveTickProcedure.
+ * Effect whose active tick passes the entity to FlyingOnEffectActiveTickProcedure. The flight
+ * it gives ends when the effect runs out or is removed.
  */
 public class FlyingMobEffect extends MobEffect {
 	public FlyingMobEffect() {
@@ -27,5 +30,15 @@ public class FlyingMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
+		}
 	}
 }

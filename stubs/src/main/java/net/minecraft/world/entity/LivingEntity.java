@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -74,8 +75,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Removing an effect, or its running out, lets the effect undo what it gave. */
 	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
+		MobEffectInstance instance = effects.remove(effect);
+		if (instance != null)
+			effect.m_6386_(this, new AttributeMap(), instance.m_19564_());
+		return instance != null;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -113,7 +118,7 @@ public abstract class LivingEntity extends Entity {
 			if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))
 				instance.m_19544_().m_6742_(this, instance.m_19564_());
 			if (instance.tickDown() <= 0)
-				effects.remove(instance.m_19544_());
+				m_21195_(instance.m_19544_());
 		}
 	}
 }
