@@ -7,8 +7,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TimeDayProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		// The overworld keeps the time of every dimension.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_(1000);
+			_level.m_142572_().m_129783_().m_8615_(1000);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

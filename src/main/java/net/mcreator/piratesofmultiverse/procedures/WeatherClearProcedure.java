@@ -7,8 +7,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WeatherClearProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		// The overworld keeps the weather of every dimension.
 		if (world instanceof ServerLevel _level)
-			_level.m_8606_(6000, 0, false, false);
+			_level.m_142572_().m_129783_().m_8606_(6000, 0, false, false);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

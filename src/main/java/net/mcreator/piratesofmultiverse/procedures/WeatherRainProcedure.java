@@ -7,8 +7,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WeatherRainProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		// The overworld keeps the weather of every dimension.
 		if (world instanceof ServerLevel _level)
-			_level.m_8606_(0, 6000, true, false);
+			_level.m_142572_().m_129783_().m_8606_(0, 6000, true, false);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -46,11 +46,28 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new LevelChunk();
 	}
 
+	/** As in the host, the overworld alone keeps time and weather; the other levels read its own and drop changes. */
+	private boolean keepsTime() {
+		return m_46472_().equals(Level.f_46428_);
+	}
+
+	@Override
+	public long m_46468_() {
+		return keepsTime() ? dayTime : server.m_129783_().m_46468_();
+	}
+
+	@Override
+	public boolean m_46471_() {
+		return keepsTime() ? raining : server.m_129783_().m_46471_();
+	}
+
 	public void m_8615_(long time) {
-		dayTime = time;
+		if (keepsTime())
+			dayTime = time;
 	}
 
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
-		this.raining = raining;
+		if (keepsTime())
+			this.raining = raining;
 	}
 }
