@@ -35,6 +35,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.launcher.Launcher;
@@ -62,6 +63,8 @@ class CommandBlockModsTest {
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		mc.m_91152_(null);
 		player.f_36096_ = null;
+		player.f_19853_ = level;
+		player.m_143403_(GameType.SURVIVAL);
 	}
 
 	static void pressM() {
@@ -168,28 +171,34 @@ class CommandBlockModsTest {
 		pirate.m_146870_();
 	}
 
-	/** Night/Day set the time, Clear/Rain the weather, Turn ON/OFF give the Flying effect (under which the player may fly) and take it and the flight away; the flight also ends with the effect. */
+	/** Night/Day set the time, Clear/Rain the weather (kept by the overworld, so they work from the mod's dimensions too), Turn ON/OFF give the Flying effect (under which the player may fly) and take it and the flight away; the flight also ends with the effect, not when it is renewed, and a creative player keeps flying. */
 	@Test
 	void smallGuisChangeLevelAndPlayer() {
 		BlockPos pos = new BlockPos(41, 60, 40);
+		ServerLevel dark = Launcher.server.m_129880_(WorldGenerationTest.k("dark_world"));
+		player.f_19853_ = dark;
 		useWand(3, pos);
 		press("Night");
-		assertEquals(13000, level.m_46468_());
+		assertEquals(13000, dark.m_46468_());
 		assertNull(mc.f_91080_);
 		useWand(3, pos);
 		press("Day");
-		assertEquals(1000, level.m_46468_());
+		assertEquals(1000, dark.m_46468_());
 		useWand(2, pos);
 		press("Rain");
-		assertTrue(level.m_46471_());
+		assertTrue(dark.m_46471_());
 		useWand(2, pos);
 		press("Clear");
-		assertFalse(level.m_46471_());
+		assertFalse(dark.m_46471_());
 		useWand(6, pos);
 		press("Turn ON");
 		assertTrue(player.m_21023_(PiratesOfMultiverseModMobEffects.FLYING.get()));
 		player.m_8119_();
 		assertTrue(player.m_150110_().f_35936_);
+		player.m_150110_().f_35935_ = true;
+		useWand(6, pos);
+		press("Turn ON");
+		assertTrue(player.m_150110_().f_35935_);
 		useWand(6, pos);
 		press("Turn OFF");
 		assertFalse(player.m_21023_(PiratesOfMultiverseModMobEffects.FLYING.get()));
@@ -200,6 +209,12 @@ class CommandBlockModsTest {
 			player.m_8119_();
 		assertFalse(player.m_21023_(PiratesOfMultiverseModMobEffects.FLYING.get()));
 		assertFalse(player.m_150110_().f_35936_);
+		player.m_143403_(GameType.CREATIVE);
+		useWand(6, pos);
+		press("Turn ON");
+		useWand(6, pos);
+		press("Turn OFF");
+		assertTrue(player.m_150110_().f_35936_);
 		MapVariables.get(level).command_mods = 0;
 	}
 }

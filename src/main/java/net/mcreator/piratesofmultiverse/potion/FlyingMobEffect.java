@@ -35,7 +35,9 @@ public class FlyingMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		if (entity instanceof Player _player) {
+		// Also called when the effect is renewed, while it is still active. A creative player keeps
+		// the flight of the game mode.
+		if (entity instanceof Player _player && !_player.m_21023_(this) && !_player.m_7500_()) {
 			_player.m_150110_().f_35936_ = false;
 			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();

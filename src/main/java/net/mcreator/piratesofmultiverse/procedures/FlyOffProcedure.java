@@ -11,8 +11,11 @@ public class FlyOffProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(PiratesOfMultiverseModMobEffects.FLYING.get());
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = false;
-			_player.m_150110_().f_35935_ = false;
+			// A creative player keeps the flight of the game mode.
+			if (!_player.m_7500_()) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
 			_player.m_6885_();
 			_player.m_6915_();
 		}

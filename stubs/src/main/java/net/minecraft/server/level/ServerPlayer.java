@@ -3,10 +3,18 @@ package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	/** Creative lets the player fly; survival takes that away. */
+	public boolean m_143403_(GameType type) {
+		gameMode = type;
+		m_150110_().f_35936_ = m_150110_().f_35935_ = type == GameType.CREATIVE;
+		return true;
 	}
 
 	/** Closing on the server tells the client to close its screen too. */

@@ -70,8 +70,11 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	/** Renewing an active effect lets it undo what it gave while it is still active, as the host does before giving it again. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		effects.put(instance.m_19544_(), instance);
+		MobEffectInstance old = effects.put(instance.m_19544_(), instance);
+		if (old != null)
+			instance.m_19544_().m_6386_(this, new AttributeMap(), old.m_19564_());
 		return true;
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -13,6 +14,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	/** The open menu; null stands for the player's own inventory. */
 	public AbstractContainerMenu f_36096_;
+	protected GameType gameMode = GameType.SURVIVAL;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -24,6 +26,10 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public boolean m_7500_() {
+		return gameMode == GameType.CREATIVE;
 	}
 
 	public void m_6885_() {
