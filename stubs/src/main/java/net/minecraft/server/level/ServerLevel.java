@@ -46,7 +46,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new LevelChunk();
 	}
 
-	/** As in the host, the overworld alone keeps time and weather; the other levels read its own and drop changes. */
+	/** As in the host, the overworld alone keeps time and weather; the other levels show the overworld's and drop changes made to them. */
 	private boolean keepsTime() {
 		return m_46472_().equals(Level.f_46428_);
 	}
