@@ -64,10 +64,10 @@ public class PiratesOfMultiverseModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so m_20712_ runs at registration time with the
-	 * same name the entry is registered under. The cast to EntityType<T> is unchecked.
+	 * same name the entry is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
