@@ -60,7 +60,7 @@ public class DarkFloatingIslandFeature extends Feature<NoneFeatureConfiguration>
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean foundTemplate = false;
+		boolean anyPlaced = false;
 		// A level with any other key places nothing and returns false.
 		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
 			// A found template is cached for this instance. A null result is not cached, so the
@@ -89,12 +89,12 @@ public class DarkFloatingIslandFeature extends Feature<NoneFeatureConfiguration>
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
-						foundTemplate = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// True only if at least one placement call returned true.
-		return foundTemplate;
+		return anyPlaced;
 	}
 
 	private StructureTemplate template = null;
