@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.piratesofmultiverse.PiratesOfMultiverseMod;
 import net.mcreator.piratesofmultiverse.network.FlyModGuiButtonMessage;
 import net.mcreator.piratesofmultiverse.world.inventory.FlyModGuiMenu;
@@ -63,8 +65,8 @@ public class FlyModGuiScreen extends AbstractContainerScreen<FlyModGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 runs m_6915_ and consumes the event. Every other key goes to super.
-		if (key == 256) {
+		// Escape runs m_6915_ and consumes the event. Every other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
