@@ -81,7 +81,7 @@ public class DarkFloatingIslandFeature extends Feature<NoneFeatureConfiguration>
 					// This lifts the island 16 to 79 blocks above the OCEAN_FLOOR_WG height. For
 					// example, a height of 40 gives y 56 to 119.
 					j = j + context.m_159776_().nextInt(64) + 16;
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Mirror comes from the first two Mirror constants and rotation from the first
 					// three Rotation constants.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -86,7 +86,7 @@ public class HoneyWorldPirateShipOceanFeature extends Feature<NoneFeatureConfigu
 				// 1 checks that block itself.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror and rotation are picked per placement by index in the enums'
 					// declaration order. The template's own result sets the return value.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

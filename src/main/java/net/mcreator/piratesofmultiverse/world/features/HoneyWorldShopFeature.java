@@ -84,7 +84,7 @@ public class HoneyWorldShopFeature extends Feature<NoneFeatureConfiguration> {
 				// must match base_blocks.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The mirror and rotation indexes follow the enums' declaration order. The
 					// call returns true only if the template reports a placement.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -83,7 +83,7 @@ public class MushroomFloatingIslandFeature extends Feature<NoneFeatureConfigurat
 				// The offset is 16 to 79 above that height. For example, a floor height of 40
 				// gives y from 56 to 119.
 				y += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are indexed by declaration order. The template's result
 				// alone decides the return value.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -82,7 +82,7 @@ public class SmallFloatingIslandFeature extends Feature<NoneFeatureConfiguration
 				// y ends up 16 to 79 above the OCEAN_FLOOR_WG height. For example, a height of 0
 				// gives 16 to 79.
 				y += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation come from indexes in enum declaration order. The result of
 				// the template call sets the return value.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
